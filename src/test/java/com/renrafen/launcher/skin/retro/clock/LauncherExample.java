@@ -39,12 +39,22 @@ public class LauncherExample {
         }
     }
 
-    private String name(int resId) {
+    /** The resource name of an id, or the id itself where it is no resource. */
+    static String name(Context ctx, int resId) {
         return resId < 0 ? String.valueOf(resId) : ctx.getResources().getResourceEntryName(resId);
     }
 
+    /** The name of the resource that a drawable was loaded from. */
+    static String name(Context ctx, Drawable d) {
+        return d == null ? "null" : name(ctx, shadowOf(d).getCreatedFromResId());
+    }
+
+    private String name(int resId) {
+        return name(ctx, resId);
+    }
+
     private String name(Drawable d) {
-        return d == null ? "null" : name(shadowOf(d).getCreatedFromResId());
+        return name(ctx, d);
     }
 
     private static void writePng(Bitmap bitmap, String path) throws IOException {

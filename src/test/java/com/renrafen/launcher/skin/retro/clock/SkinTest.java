@@ -3,7 +3,6 @@ package com.renrafen.launcher.skin.retro.clock;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,7 +31,7 @@ public class SkinTest {
     private final SkinAbs skin = LauncherExample.loadSkin();
 
     private String name(Drawable d) {
-        return ctx.getResources().getResourceEntryName(shadowOf(d).getCreatedFromResId());
+        return LauncherExample.name(ctx, d);
     }
 
     @Test
@@ -49,7 +48,7 @@ public class SkinTest {
         for (int i = 0; i < types.length; i++) {
             // A known type needs no package name.
             int id = skin.getSpecialAppIconDrawableResId(types[i], null);
-            assertEquals(names[i], ctx.getResources().getResourceEntryName(id));
+            assertEquals(names[i], LauncherExample.name(ctx, id));
         }
     }
 
