@@ -156,8 +156,10 @@ public class Skin extends SkinAbs {
 
         canvas.restoreToCount(saveCount);
         // The scaled copy is only needed for the drawBitmap call above, so it is recycled once
-        // drawing is done.
-        smallBitmap.recycle();
+        // drawing is done; when no copy was made it is the caller's bitmap and stays.
+        if (smallBitmap != originBitmap) {
+            smallBitmap.recycle();
+        }
     }
 
 

@@ -2,6 +2,7 @@ package com.renrafen.launcher.skin.retro.clock;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -69,6 +70,11 @@ public class SkinTest {
         assertEquals(MASK, icon.getPixel(20, 20));
         assertEquals(Color.RED, icon.getPixel(50, 50));
         assertEquals(MASK, icon.getPixel(80, 80));
+
+        // An immutable app bitmap already 40x40 is the one the scaler hands back: it stays usable.
+        Bitmap fitted = Bitmap.createBitmap(new int[40 * 40], 40, 40, Bitmap.Config.ARGB_8888);
+        skin.onDrawCommonAppIcon(ctx, new Canvas(icon), fitted, 100, 100);
+        assertFalse(fitted.isRecycled());
     }
 
     @Test
