@@ -150,9 +150,9 @@ public class Skin extends SkinAbs {
         // is called below.
         int saveCount = canvas.saveLayer(0, 0, width, height, null, Canvas.ALL_SAVE_FLAG);
 
-        Drawable commonD = skinContext.getResources().getDrawable(R.drawable.ic_bg_common_app);
-        commonD.setBounds(0, 0, width, height);
-        commonD.draw(canvas);
+        Drawable frame = skinContext.getResources().getDrawable(R.drawable.ic_bg_common_app);
+        frame.setBounds(0, 0, width, height);
+        frame.draw(canvas);
 
         canvas.restoreToCount(saveCount);
         // The scaled copy is only needed for the drawBitmap call above, so it is recycled once
