@@ -131,7 +131,7 @@ public class Skin extends SkinAbs {
         // Inset applied on every side, so the scaled icon is 40% of the tile; e.g. width 100 gives
         // padding 30 and an inner bitmap 40 wide. A width or height under 4 makes the inner size
         // zero, which createScaledBitmap rejects.
-        int leftPadding = (int) (0.30f * width);
+        int padding = (int) (0.30f * width);
 
         // Paint order matters: the mask goes down first, the scaled app bitmap over it, then the
         // frame on top, so the frame covers the bitmap's edges.
@@ -139,12 +139,12 @@ public class Skin extends SkinAbs {
         mask.setBounds(0, 0, width, height);
         mask.draw(canvas);
 
-        int bitmapWidth = width - leftPadding * 2;
-        int bitmapHeight = height - leftPadding * 2;
+        int bitmapWidth = width - padding * 2;
+        int bitmapHeight = height - padding * 2;
 
         Bitmap smallBitmap = Bitmap.createScaledBitmap(originBitmap, bitmapWidth, bitmapHeight, true);
 
-        canvas.drawBitmap(smallBitmap, leftPadding, leftPadding, null);
+        canvas.drawBitmap(smallBitmap, padding, padding, null);
 
         // The frame is drawn into an offscreen layer that is composited back when restoreToCount
         // is called below.
