@@ -179,11 +179,10 @@ public class Skin extends SkinAbs {
 
     @Override
     protected Bitmap getWallpaperBitmapImp(@NonNull Context skinContext) {
-        Drawable d = skinContext.getResources().getDrawable(R.drawable.bg_wallpaper);
         // The cast assumes bg_wallpaper is a bitmap resource; any other drawable type throws
         // ClassCastException.
-        BitmapDrawable bd = (BitmapDrawable) d;
-        return bd.getBitmap();
+        BitmapDrawable wallpaper = (BitmapDrawable) skinContext.getResources().getDrawable(R.drawable.bg_wallpaper);
+        return wallpaper.getBitmap();
     }
 
     @Override
